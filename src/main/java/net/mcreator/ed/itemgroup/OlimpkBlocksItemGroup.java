@@ -1,0 +1,32 @@
+package net.mcreator.ed.itemgroup;
+
+import net.mcreator.ed.EdModElements;
+import net.mcreator.ed.block.CloudBlockBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@EdModElements.ModElement.Tag
+public class OlimpkBlocksItemGroup extends EdModElements.ModElement {
+	public static ItemGroup tab;
+	public OlimpkBlocksItemGroup(EdModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabolimpkblocks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(CloudBlockBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
