@@ -53,7 +53,7 @@ public class TheBullEntity extends EdModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(TheBullEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(TheBullEntity.CustomEntity::new)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(TheBullEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(TheBullEntity.CustomEntity::new)
 
 				.func_220321_a(1.4f, 0.9f)
 				.func_206830_a("thebull").setRegistryName("thebull");

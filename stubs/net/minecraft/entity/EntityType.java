@@ -1,0 +1,141 @@
+// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: a kind of entity: how to make one, its size and
+// classification; the vanilla types the mod names. Members the mod calls carry SRG names, the stand-in's own plain ones.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ZombieEntity> field_200725_aD = vanilla("zombie", ZombieEntity::new, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200726_aE = vanilla("zombie_horse", null, EntityClassification.CREATURE);
+	public static final EntityType<?> field_200727_aF = vanilla("zombie_villager", null, EntityClassification.MONSTER);
+	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", SkeletonEntity::new, EntityClassification.MONSTER);
+	public static final EntityType<?> field_200742_ah = vanilla("skeleton_horse", null, EntityClassification.CREATURE);
+	public static final EntityType<?> field_200791_e = vanilla("bat", null, EntityClassification.AMBIENT);
+	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", null, EntityClassification.MISC);
+	public static final EntityType<Entity> ITEM = vanilla("item", null, EntityClassification.MISC);
+	public static final EntityType<Entity> ARROW = vanilla("arrow", null, EntityClassification.MISC);
+	public static final EntityType<Entity> POTION = vanilla("potion", null, EntityClassification.MISC);
+	private final IFactory<T> factory;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final EntityClassification classification;
+	private final boolean immuneToFire;
+	private final float width, height;
+	private final int trackingRange;
+
+	private EntityType(Builder<T> builder) {
+		factory = builder.factory;
+		customClientFactory = builder.customClientFactory;
+		classification = builder.classification;
+		immuneToFire = builder.immuneToFire;
+		width = builder.width;
+		height = builder.height;
+		trackingRange = builder.trackingRange;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification) {
+		EntityType<T> type = Builder.func_220322_a(factory, classification).func_206830_a(name);
+		type.setRegistryName("minecraft:" + name);
+		return type;
+	}
+
+	public T func_200721_a(World world) {
+		return factory == null ? null : factory.create(this, world);
+	}
+
+	public T func_220331_a(World world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToSurface, boolean offset) {
+		T entity = func_200721_a(world);
+		if (entity != null) {
+			entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+			world.func_217376_c(entity);
+		}
+		return entity;
+	}
+
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
+	}
+
+	public EntityClassification getClassification() {
+		return classification;
+	}
+
+	public boolean isImmuneToFire() {
+		return immuneToFire;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private boolean immuneToFire;
+		private float width = 0.6f, height = 1.8f;
+		private int trackingRange = 5;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

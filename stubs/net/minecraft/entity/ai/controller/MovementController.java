@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: only the members the mod calls.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity field_75648_a;
+
+	public MovementController(MobEntity mob) {
+		field_75648_a = mob;
+	}
+}

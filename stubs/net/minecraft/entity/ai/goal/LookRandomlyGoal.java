@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: only the members the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: only the members the mod calls.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

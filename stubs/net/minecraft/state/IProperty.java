@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: a named block state property.
+package net.minecraft.state;
+
+public class IProperty<T extends Comparable<T>> {
+	private final String name;
+
+	public IProperty(String name) {
+		this.name = name;
+	}
+
+	public String func_177701_a() {
+		return name;
+	}
+}

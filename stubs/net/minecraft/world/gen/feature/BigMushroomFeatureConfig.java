@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: only the members the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+	public final boolean field_202437_a;
+
+	public BigMushroomFeatureConfig(boolean planted) {
+		field_202437_a = planted;
+	}
+}
