@@ -32,8 +32,8 @@ public abstract class Entity {
 	private boolean noGravity;
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W = 0.6f, field_70143_R;
 	public boolean field_70122_E, field_70128_L;
 	protected final Random field_70146_Z = new Random();
@@ -78,10 +78,8 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
-		field_70127_C = field_70125_A;
 		func_145775_I();
 	}
 

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: a kind of entity: how to make one, its size and
-// classification; the vanilla types the mod names. Members the mod calls carry SRG names, the stand-in's own plain ones.
+// classification; the vanilla types the mod names. Members the mod calls carry SRG names, the stand-in's own plain ones; size, tracking and client spawning are not kept: nothing is rendered or sent.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -17,7 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ZombieEntity> field_200725_aD = vanilla("zombie", ZombieEntity::new, EntityClassification.MONSTER);
 	public static final EntityType<?> field_200726_aE = vanilla("zombie_horse", null, EntityClassification.CREATURE);
 	public static final EntityType<?> field_200727_aF = vanilla("zombie_villager", null, EntityClassification.MONSTER);
-	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton", SkeletonEntity::new, EntityClassification.MONSTER);
 	public static final EntityType<?> field_200742_ah = vanilla("skeleton_horse", null, EntityClassification.CREATURE);
 	public static final EntityType<?> field_200791_e = vanilla("bat", null, EntityClassification.AMBIENT);
 	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", null, EntityClassification.MISC);
@@ -25,20 +23,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> ARROW = vanilla("arrow", null, EntityClassification.MISC);
 	public static final EntityType<Entity> POTION = vanilla("potion", null, EntityClassification.MISC);
 	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width, height;
-	private final int trackingRange;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		customClientFactory = builder.customClientFactory;
 		classification = builder.classification;
-		immuneToFire = builder.immuneToFire;
-		width = builder.width;
-		height = builder.height;
-		trackingRange = builder.trackingRange;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification) {
@@ -60,28 +49,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-	}
-
 	public EntityClassification getClassification() {
 		return classification;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -91,10 +60,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private boolean immuneToFire;
-		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -110,7 +75,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
@@ -119,18 +83,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

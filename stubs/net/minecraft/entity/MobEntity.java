@@ -42,28 +42,12 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
 
 	public boolean func_104002_bU() {
 		return persistenceRequired;
-	}
-
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class PathNavigator {
-	protected final MobEntity field_75515_a;
-
 	public PathNavigator(MobEntity mob, World world) {
-		field_75515_a = mob;
 	}
 }

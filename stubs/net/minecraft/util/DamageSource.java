@@ -28,10 +28,6 @@ public class DamageSource {
 		return caused("player", player, player);
 	}
 
-	public static DamageSource func_76358_a(Entity mob) {
-		return caused("mob", mob, mob);
-	}
-
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return caused("arrow", arrow, shooter);
 	}

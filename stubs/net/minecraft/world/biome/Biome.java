@@ -24,8 +24,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private final float depth, scale, temperature, downfall;
-	private final int waterColor, waterFogColor;
+	private final float temperature, downfall;
 	private final Biome.RainType precipitation;
 	private final Biome.Category category;
 	private final SurfaceBuilder surfaceBuilder;
@@ -34,12 +33,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
-		depth = builder.depth;
-		scale = builder.scale;
 		temperature = builder.temperature;
 		downfall = builder.downfall;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
 		precipitation = builder.precipitation;
 		category = builder.category;
 		surfaceBuilder = builder.surfaceBuilder;
@@ -80,32 +75,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		surfaceBuilder.buildSurface(world, x, z, startHeight, surfaceConfig);
 	}
 
-	public SurfaceBuilderConfig func_203944_q() {
-		return surfaceConfig;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
 	public float func_185353_n() {
 		return temperature;
 	}
 
 	public float func_76727_i() {
 		return downfall;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
 	}
 
 	public Biome.RainType func_201851_b() {
@@ -154,8 +129,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private float depth, scale, temperature, downfall;
-		private int waterColor, waterFogColor;
+		private float temperature, downfall;
 		private Biome.RainType precipitation;
 		private Biome.Category category;
 		private SurfaceBuilder surfaceBuilder;
@@ -178,12 +152,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Biome.Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -198,12 +170,10 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Biome.Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}

@@ -14,23 +14,16 @@ public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), null, OverworldDimension::new, true);
 	private final ResourceLocation name;
-	private final int id;
-	private final ModDimension modType;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
-	private DimensionType(ResourceLocation name, int id, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory,
-			boolean hasSkyLight) {
+	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
-		this.id = id;
-		this.modType = modType;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	public static DimensionType register(ResourceLocation name, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory,
 			boolean hasSkyLight) {
-		DimensionType type = new DimensionType(name, TYPES.size(), modType, factory, hasSkyLight);
+		DimensionType type = new DimensionType(name, factory);
 		TYPES.put(name, type);
 		return type;
 	}
@@ -45,18 +38,6 @@ public class DimensionType {
 
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	public Dimension create(World world) {

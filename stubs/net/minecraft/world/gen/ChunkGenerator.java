@@ -12,11 +12,9 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class ChunkGenerator {
 	public static final int GROUND_HEIGHT = 64;
-	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		field_222540_a = world;
 		field_222542_c = biomeProvider;
 	}
 

@@ -5,20 +5,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		field_76990_c = manager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
 
 	public ResourceLocation getEntityTexture(T entity) {
 		return func_110775_a(entity);
-	}
-
-	public float getShadowSize() {
-		return field_76989_e;
 	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	public final Predicate<Difficulty> field_220699_g;
-
 	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficulty) {
-		field_220699_g = difficulty;
 	}
 }

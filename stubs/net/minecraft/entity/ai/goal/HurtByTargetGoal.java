@@ -1,21 +1,13 @@
-// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: targets what hurt the creature, not the classes excluded.
+// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: only the members the mod calls.
 package net.minecraft.entity.ai.goal;
-
-import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final List<Class<?>> excluded;
-	public List<Class<?>> callsForHelp;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		this.excluded = Arrays.asList(excluded);
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... callsForHelp) {
-		this.callsForHelp = Arrays.asList(callsForHelp);
 		return this;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	public final float field_75325_c;
-
 	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
-		field_75325_c = leapMotionY;
 	}
 }

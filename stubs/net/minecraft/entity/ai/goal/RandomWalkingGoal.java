@@ -6,8 +6,6 @@ import net.minecraft.util.math.Vec3d;
 
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
-	protected final double field_75455_d;
-	protected final int field_179481_f;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
@@ -15,8 +13,6 @@ public class RandomWalkingGoal extends Goal {
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
 		field_75457_a = creature;
-		field_75455_d = speed;
-		field_179481_f = executionChance;
 	}
 
 	protected Vec3d func_190864_f() {

@@ -2,9 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public class BigMushroomFeatureConfig implements IFeatureConfig {
-	public final boolean field_202437_a;
-
 	public BigMushroomFeatureConfig(boolean planted) {
-		field_202437_a = planted;
 	}
 }

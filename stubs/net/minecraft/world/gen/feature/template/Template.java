@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: a structure template read from the vanilla structure NBT
-// (size, palette, blocks), placed block by block with its mirror and rotation around its origin.
+// (palette and blocks), placed block by block with its mirror and rotation around its origin.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.ArrayList;
@@ -19,11 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Template {
 	private final List<BlockPos> positions = new ArrayList<>();
 	private final List<BlockState> states = new ArrayList<>();
-	private BlockPos size;
 
 	public void func_186256_b(CompoundBinaryTag nbt) {
-		ListBinaryTag sizeTag = nbt.getList("size");
-		size = new BlockPos(sizeTag.getInt(0), sizeTag.getInt(1), sizeTag.getInt(2));
 		List<BlockState> palette = new ArrayList<>();
 		for (BinaryTag entry : nbt.getList("palette")) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((CompoundBinaryTag) entry).getString("Name")));
@@ -34,10 +31,6 @@ public class Template {
 			positions.add(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)));
 			states.add(palette.get(((CompoundBinaryTag) entry).getInt("state")));
 		}
-	}
-
-	public BlockPos func_186259_a() {
-		return size;
 	}
 
 	public void func_186253_b(IWorld world, BlockPos origin, PlacementSettings settings) {
