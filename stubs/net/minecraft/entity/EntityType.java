@@ -1,5 +1,5 @@
-// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: a kind of entity: how to make one, its size and
-// classification; the vanilla types the mod names. Members the mod calls carry SRG names, the stand-in's own plain ones; size, tracking and client spawning are not kept: nothing is rendered or sent.
+// Stand-in of Minecraft 1.14.4 for Enchanted Dimensions: a kind of entity: how to make one and its classification;
+// the vanilla types the mod names. Size, tracking and client spawning are not kept: nothing moves by them or is sent.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
