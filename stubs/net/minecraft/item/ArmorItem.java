@@ -47,8 +47,8 @@ public class ArmorItem extends Item {
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		Multimap<String, AttributeModifier> modifiers = super.func_111205_h(slot);
 		if (slot == field_77881_a) {
-			modifiers.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier("Armor modifier", field_77879_b));
-			modifiers.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier("Armor toughness", field_189415_e));
+			modifiers.put(SharedMonsterAttributes.field_188791_g.func_111108_a(), new AttributeModifier(field_77879_b));
+			modifiers.put(SharedMonsterAttributes.field_189429_h.func_111108_a(), new AttributeModifier(field_189415_e));
 		}
 		return modifiers;
 	}

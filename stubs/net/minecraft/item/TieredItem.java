@@ -2,6 +2,12 @@
 // and repair material.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
@@ -18,5 +24,14 @@ public class TieredItem extends Item {
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
+	}
+
+	protected static Multimap<String, AttributeModifier> mainHandModifiers(Multimap<String, AttributeModifier> modifiers, EquipmentSlotType slot,
+			double attackDamage, double attackSpeed) {
+		if (slot == EquipmentSlotType.MAINHAND) {
+			modifiers.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(attackDamage));
+			modifiers.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(attackSpeed));
+		}
+		return modifiers;
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.entity.ai.attributes;
 public class AttributeModifier {
 	private final double amount;
 
-	public AttributeModifier(String name, double amount) {
+	public AttributeModifier(double amount) {
 		this.amount = amount;
 	}
 
