@@ -103,5 +103,9 @@ class PortalTest {
 		World to = ServerLifecycleHooks.getCurrentServer().func_71218_a(OlimpkDimension.type);
 		assertSame(to, p.field_70170_p);
 		assertTrue(List.of("ed:cloudyplains", "ed:chargedcloudyplains").contains(to.func_180494_b(BASE).getRegistryName().toString()));
+		to.func_175656_a(BASE, OlimpkDimension.portal.func_176223_P());
+		p.func_70107_b(0.5, 10, 0.5);
+		p.func_70071_h_();
+		assertEquals(DimensionType.field_223227_a_, p.field_71093_bK);
 	}
 }

@@ -64,7 +64,7 @@ public class OlimpkDimension extends EdModElements.ModElement {
 		type = DimensionType.func_193417_a(new ResourceLocation("ed:olimpk"));
 	}
 
-	// The portal of a dimension: lit inside a frame of its frame block, it sends what steps into it to that dimension
+	// The portal of a dimension: lit inside a frame of its frame block, it sends what steps into it to that dimension, or from it to the overworld
 	public static class CustomPortalBlock extends NetherPortalBlock {
 		private final Supplier<Block> frame;
 		private final Supplier<DimensionType> destination;
@@ -112,7 +112,7 @@ public class OlimpkDimension extends EdModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && entity.func_184187_bx() == null && !entity.func_184207_aI() && destination.get() != null)
-				entity.func_212321_a(destination.get());
+				entity.func_212321_a(entity.field_71093_bK != destination.get() ? destination.get() : DimensionType.field_223227_a_);
 		}
 	}
 

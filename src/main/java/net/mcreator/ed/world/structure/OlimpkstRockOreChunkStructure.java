@@ -65,7 +65,7 @@ public class OlimpkstRockOreChunkStructure extends EdModElements.ModElement {
 						if (blockAt.func_177230_c() == ChargedCloudBlockBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i, j + 0, k);
 							int x = spawnTo.func_177958_n();
