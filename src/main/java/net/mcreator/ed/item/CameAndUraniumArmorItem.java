@@ -46,11 +46,11 @@ public class CameAndUraniumArmorItem extends EdModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CameIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CameIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class CorruptedDimensionBlocksItemGroup extends EdModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CorruptedBlockBlock.block, (int) (1));
+				return new ItemStack(CorruptedBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class CorruptedDimensionItemsItemGroup extends EdModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CorruptedNoduleItem.block, (int) (1));
+				return new ItemStack(CorruptedNoduleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class OlimpkBlocksItemGroup extends EdModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CloudBlockBlock.block, (int) (1));
+				return new ItemStack(CloudBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

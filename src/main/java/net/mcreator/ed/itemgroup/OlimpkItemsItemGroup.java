@@ -20,7 +20,7 @@ public class OlimpkItemsItemGroup extends EdModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OlimpkstRockItem.block, (int) (1));
+				return new ItemStack(OlimpkstRockItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -2,8 +2,6 @@ package net.mcreator.ed.world.biome;
 
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ed.EdModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -42,7 +40,7 @@ public class StrangeJungleBiome extends EdModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
@@ -92,11 +90,11 @@ public class StrangeJungleBiome extends EdModElements.ModElement {
 									.newArrayList(new BlockState[]{Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P()})),
 							Placement.field_215016_b, new FrequencyConfig(1)));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200727_aF, (int) (15), (int) 1, (int) (15)));
+					new Biome.SpawnListEntry(EntityType.field_200727_aF, 15, 1, 15));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200726_aE, (int) (15), (int) 1, (int) (15)));
+					new Biome.SpawnListEntry(EntityType.field_200726_aE, 15, 1, 15));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200742_ah, (int) (15), (int) 1, (int) (15)));
+					new Biome.SpawnListEntry(EntityType.field_200742_ah, 15, 1, 15));
 		}
 
 		@OnlyIn(Dist.CLIENT)
