@@ -233,10 +233,6 @@ public class CloudasaurusEntity extends EdModElements.ModElement {
 				}
 			}
 			sourceentity.func_184220_m(this);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 
@@ -259,8 +255,7 @@ public class CloudasaurusEntity extends EdModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

@@ -28,9 +28,6 @@ public class CorruptedDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		double i = (double) pos.func_177958_n();
-		double j = (double) pos.func_177956_o();
-		double k = (double) pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			CorruptedDimensionDimension.portal.portalSpawn(world, pos);
 		}
