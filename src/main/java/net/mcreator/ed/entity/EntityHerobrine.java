@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.ed.ElementsEnchantedDimensions;
 import net.mcreator.ed.item.ItemCorruptedPearl;

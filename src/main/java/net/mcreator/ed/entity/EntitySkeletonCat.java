@@ -1,7 +1,5 @@
 package net.mcreator.ed.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ed.ElementsEnchantedDimensions;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;

@@ -1,7 +1,5 @@
 package net.mcreator.ed.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ed.EdModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;

@@ -1,7 +1,5 @@
 package net.mcreator.ed.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ed.EdModElements;
 import net.mcreator.ed.item.OlimpkPearlItem;
 import net.minecraft.client.renderer.entity.MobRenderer;
