@@ -156,7 +156,7 @@ public class EntityHerobrine extends ElementsEnchantedDimensions.ModElement {
 			return 1.0f;
 		}
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -26,7 +26,7 @@ public class TitaniumShearsItem extends EdModElements.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack itemstack, BlockState ruleStates) {
+			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 				return 15.5f;
 			}
 		}.setRegistryName("titaniumshears"));
