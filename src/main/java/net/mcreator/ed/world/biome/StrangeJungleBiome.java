@@ -3,7 +3,6 @@ package net.mcreator.ed.world.biome;
 import com.google.common.collect.Lists;
 
 import net.mcreator.ed.EdModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -82,12 +81,12 @@ public class StrangeJungleBiome extends EdModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(Feature.field_202285_ae,
 							new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists
-									.newArrayList(new BlockState[]{Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P()})),
+									.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(8)));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(Feature.field_202285_ae,
 							new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2, Lists
-									.newArrayList(new BlockState[]{Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P()})),
+									.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())),
 							Placement.field_215016_b, new FrequencyConfig(1)));
 			this.func_201866_a(EntityClassification.CREATURE,
 					new Biome.SpawnListEntry(EntityType.field_200727_aF, 15, 1, 15));
